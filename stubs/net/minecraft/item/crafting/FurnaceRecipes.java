@@ -1,0 +1,39 @@
+// Stand-in for Minecraft 1.12.2, not the game: only what some_random_stuff calls.
+package net.minecraft.item.crafting;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.item.ItemStack;
+
+public class FurnaceRecipes {
+	private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
+	private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<>();
+	private final Map<ItemStack, Float> experienceList = new LinkedHashMap<>();
+
+	public static FurnaceRecipes func_77602_a() {
+		return INSTANCE;
+	}
+
+	public void func_151394_a(ItemStack input, ItemStack result, float experience) {
+		smeltingList.put(input, result);
+		experienceList.put(result, experience);
+		System.out.println("Smelting " + input + " -> " + result + " (" + experience + " xp)");
+	}
+
+	/** The result for the input stack, by item and metadata; the empty stack when none. */
+	public ItemStack func_151395_a(ItemStack input) {
+		return smeltingList.entrySet().stream().filter(e -> same(e.getKey(), input)).map(Map.Entry::getValue).findFirst()
+				.orElse(ItemStack.field_190927_a);
+	}
+
+	/** The experience for a result stack, as the furnace asks for it. */
+	public float func_151398_b(ItemStack result) {
+		return experienceList.entrySet().stream().filter(e -> same(e.getKey(), result)).map(Map.Entry::getValue).findFirst()
+				.orElse(0.0F);
+	}
+
+	private static boolean same(ItemStack a, ItemStack b) {
+		return a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j();
+	}
+}
