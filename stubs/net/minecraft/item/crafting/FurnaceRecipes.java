@@ -23,17 +23,17 @@ public class FurnaceRecipes {
 
 	/** The result for the input stack, by item and metadata; the empty stack when none. */
 	public ItemStack func_151395_a(ItemStack input) {
-		return smeltingList.entrySet().stream().filter(e -> same(e.getKey(), input)).map(Map.Entry::getValue).findFirst()
-				.orElse(ItemStack.field_190927_a);
+		return find(smeltingList, input, ItemStack.field_190927_a);
 	}
 
 	/** The experience for a result stack, as the furnace asks for it. */
 	public float func_151398_b(ItemStack result) {
-		return experienceList.entrySet().stream().filter(e -> same(e.getKey(), result)).map(Map.Entry::getValue).findFirst()
-				.orElse(0.0F);
+		return find(experienceList, result, 0.0F);
 	}
 
-	private static boolean same(ItemStack a, ItemStack b) {
-		return a.func_77973_b() == b.func_77973_b() && a.func_77960_j() == b.func_77960_j();
+	/** The value for the first key with the stack's item and metadata. */
+	private static <V> V find(Map<ItemStack, V> map, ItemStack stack, V none) {
+		return map.entrySet().stream().filter(e -> e.getKey().func_77973_b() == stack.func_77973_b()
+				&& e.getKey().func_77960_j() == stack.func_77960_j()).map(Map.Entry::getValue).findFirst().orElse(none);
 	}
 }

@@ -20,10 +20,11 @@ public class EventBus {
 	public void post(Object event) throws ReflectiveOperationException {
 		for (Object target : listeners)
 			for (Method method : target.getClass().getMethods()) {
-				Type param = method.getGenericParameterTypes().length == 1 ? method.getGenericParameterTypes()[0] : null;
-				if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(event)
-						&& (!(param instanceof ParameterizedType) || ((ParameterizedType) param).getActualTypeArguments()[0]
-								== ((RegistryEvent.Register<?>) event).getGenericType()))
+				if (!method.isAnnotationPresent(SubscribeEvent.class) || !method.getParameterTypes()[0].isInstance(event))
+					continue;
+				Type param = method.getGenericParameterTypes()[0];
+				if (!(param instanceof ParameterizedType)
+						|| ((ParameterizedType) param).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).getGenericType())
 					method.invoke(target, event);
 			}
 	}
