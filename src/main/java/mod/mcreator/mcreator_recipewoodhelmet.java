@@ -14,8 +14,8 @@ public class mcreator_recipewoodhelmet extends some_random_stuff.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one rotten helmet gives one helmet and 1 experience. The inputs are
 		// ObjectHolder fields, so this must run after registration.
-		GameRegistry.addSmelting(new ItemStack(mcreator_woodarmorrottenhelmet.block, (int) (1)),
-				new ItemStack(mcreator_woodArmorsrs.helmet, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_woodarmorrottenhelmet.block, 1),
+				new ItemStack(mcreator_woodArmorsrs.helmet, 1), 1f);
 	}
 
 }

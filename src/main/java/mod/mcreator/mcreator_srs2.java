@@ -14,8 +14,8 @@ public class mcreator_srs2 extends some_random_stuff.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one rotten chestplate gives one body piece and 1 experience; this needs
 		// registration done first.
-		GameRegistry.addSmelting(new ItemStack(mcreator_woodarmorrottenchestplate.block, (int) (1)),
-				new ItemStack(mcreator_woodArmorsrs.body, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_woodarmorrottenchestplate.block, 1),
+				new ItemStack(mcreator_woodArmorsrs.body, 1), 1f);
 	}
 
 }

@@ -14,8 +14,8 @@ public class mcreator_srs3 extends some_random_stuff.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one rotten leggings piece gives one legs piece and 1 experience; this needs
 		// registration done first.
-		GameRegistry.addSmelting(new ItemStack(mcreator_woodarmorrottenleggings.block, (int) (1)),
-				new ItemStack(mcreator_woodArmorsrs.legs, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_woodarmorrottenleggings.block, 1),
+				new ItemStack(mcreator_woodArmorsrs.legs, 1), 1f);
 	}
 
 }

@@ -14,8 +14,8 @@ public class mcreator_srs4 extends some_random_stuff.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Smelting one rotten boots piece gives one boots piece and 1 experience; this needs
 		// registration done first.
-		GameRegistry.addSmelting(new ItemStack(mcreator_woodarmorrottenboots.block, (int) (1)),
-				new ItemStack(mcreator_woodArmorsrs.boots, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_woodarmorrottenboots.block, 1),
+				new ItemStack(mcreator_woodArmorsrs.boots, 1), 1f);
 	}
 
 }

@@ -14,8 +14,8 @@ public class mcreator_srs5 extends some_random_stuff.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// The output stack has count 3 and metadata 3, and the recipe gives 1 experience.
-		GameRegistry.addSmelting(new ItemStack(mcreator_oldchocobar.block, (int) (1)),
-				new ItemStack(Items.field_151100_aR, (int) (3), (int) (3)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_oldchocobar.block, 1),
+				new ItemStack(Items.field_151100_aR, 3, 3), 1f);
 	}
 
 }

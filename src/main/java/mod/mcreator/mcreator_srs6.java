@@ -15,8 +15,8 @@ public class mcreator_srs6 extends some_random_stuff.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The input is the ObjectHolder item from mcreator_oldfoodsrs, which is null before item
 		// registration.
-		GameRegistry.addSmelting(new ItemStack(mcreator_oldfoodsrs.block, (int) (1)),
-				new ItemStack(Items.field_151025_P, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_oldfoodsrs.block, 1),
+				new ItemStack(Items.field_151025_P, 1), 1f);
 	}
 
 }

@@ -15,8 +15,8 @@ public class mcreator_srs7 extends some_random_stuff.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// The output block field must already be filled when this runs at init, or the stack is
 		// built from null.
-		GameRegistry.addSmelting(new ItemStack(Items.field_151055_y, (int) (1)),
-				new ItemStack(mcreator_overgrowndimensionsrs.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151055_y, 1),
+				new ItemStack(mcreator_overgrowndimensionsrs.block, 1), 1f);
 	}
 
 }
