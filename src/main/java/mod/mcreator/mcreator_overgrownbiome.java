@@ -111,14 +111,14 @@ public class mcreator_overgrownbiome extends some_random_stuff.ModElement {
 						k = 2;
 					}
 
-					BlockPos.MutableBlockPos blockpos$mutableblockpos = new BlockPos.MutableBlockPos();
+					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
 					for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
 						for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
 							if (j >= 0 && j < worldIn.func_72800_K()) {
 								// isReplaceable always returns true, so only the height bound can
 								// fail this check.
-								if (!this.isReplaceable(worldIn, blockpos$mutableblockpos.func_181079_c(l, j, i1))) {
+								if (!this.isReplaceable(worldIn, mutablePos.func_181079_c(l, j, i1))) {
 									flag = false;
 								}
 							} else {
@@ -132,13 +132,13 @@ public class mcreator_overgrownbiome extends some_random_stuff.ModElement {
 					return false;
 				} else {
 					Block soil = worldIn.func_180495_p(position).func_177230_c();
-					Block block1 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+					Block soilBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
 					// Grows only when the block at position, or the one below it, is one of the
 					// two listed blocks.
 					if (soil == Blocks.field_150349_c.func_176223_P().func_177230_c()
 							|| soil == Blocks.field_150346_d.func_176223_P().func_177230_c()
-							|| block1 == Blocks.field_150349_c.func_176223_P().func_177230_c()
-							|| block1 == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
+							|| soilBelow == Blocks.field_150349_c.func_176223_P().func_177230_c()
+							|| soilBelow == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
 						// This bound is one block stricter than the one at line 244.
 						if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
@@ -270,10 +270,10 @@ public class mcreator_overgrownbiome extends some_random_stuff.ModElement {
 							// Runs 1 time in 5; i > 5 always holds because i is at least 10.
 							if (rand.nextInt(5) == 0 && i > 5) {
 								for (i1 = 0; i1 < 2; ++i1) {
-									Iterator iteratorhorizontal = EnumFacing.Plane.HORIZONTAL.iterator();
+									Iterator<EnumFacing> iteratorhorizontal = EnumFacing.Plane.HORIZONTAL.iterator();
 
 									while (iteratorhorizontal.hasNext()) {
-										EnumFacing enumfacing = (EnumFacing) iteratorhorizontal.next();
+										EnumFacing enumfacing = iteratorhorizontal.next();
 										// Chance per facing is 1/4 on the first pass and 1/3 on
 										// the second, at heights i-5 and i-4.
 										if (rand.nextInt(4 - i1) == 0) {

@@ -35,17 +35,17 @@ public class mcreator_woodArmorsrs extends some_random_stuff.ModElement {
 		// Vanilla ItemArmor scales the durability factor 12 per slot: helmet 11×12=132, chestplate
 		// 16×12=192, leggings 15×12=180 and boots 13×12=156. The reduction array is indexed feet,
 		// legs, chest, head. All four entries are 3, so their order does not matter here.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("WOODARMORSRS", "some_random_stuff:woodenarmorrotten", 12,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("WOODARMORSRS", "some_random_stuff:woodenarmorrotten", 12,
 				new int[] { 3, 3, 3, 3 }, 30, null, 0.0F);
 		// The supplier builds its item only when it is called, after the material above exists.
 		// All four pieces share the armor texture name "some_random_stuff:woodenarmorrotten".
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("woodarmorsrshelmet").setRegistryName("woodarmorsrshelmet").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("woodarmorsrsbody").setRegistryName("woodarmorsrsbody").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("woodarmorsrslegs").setRegistryName("woodarmorsrslegs").func_77637_a(CreativeTabs.field_78037_j));
-		instance.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		instance.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("woodarmorsrsboots").setRegistryName("woodarmorsrsboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -59,7 +59,7 @@ public class mcreator_woodarmorrottenhelmet extends some_random_stuff.ModElement
 		 * Both arguments are ignored, so every stack and block state gets 1F.
 		 */
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}
