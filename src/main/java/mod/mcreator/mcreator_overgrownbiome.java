@@ -20,7 +20,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class mcreator_overgrownbiome extends some_random_stuff.ModElement {
 
 	/**
-	 * Null until the biome registry fills it; init at line 188 relies on that having happened.
+	 * Null until the biome registry fills it; init relies on that having happened.
 	 */
 	@GameRegistry.ObjectHolder("some_random_stuff:overgrownbiome")
 	public static final BiomeGenCustom biome = null;
@@ -140,7 +140,7 @@ public class mcreator_overgrownbiome extends some_random_stuff.ModElement {
 							|| soilBelow == Blocks.field_150349_c.func_176223_P().func_177230_c()
 							|| soilBelow == Blocks.field_150346_d.func_176223_P().func_177230_c()) {
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
-						// This bound is one block stricter than the one at line 244.
+						// This bound is one block stricter than the height check at the start.
 						if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
 							// Tells the block below that a plant grew on it.
 							state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
